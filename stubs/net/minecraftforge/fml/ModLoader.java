@@ -1,18 +1,14 @@
 // Stand-in that plays the mod loader's part, and no more, so the mod can be started and tested
-// without the game: it finds the mods in META-INF/mods.toml, constructs their @Mod classes,
-// registers their event subscribers and posts the registry and client setup events.
+// without the game.
 package net.minecraftforge.fml;
 
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -23,7 +19,6 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,10 +30,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
     public static void load(Dist side) throws Exception {
-        ClassLoader loader = ModLoader.class.getClassLoader();
-        URL toml = loader.getResource("META-INF/mods.toml");
+        URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
         Set<String> modIds = new HashSet<>();
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
         while (modId.find()) {
             modIds.add(modId.group(1));
         }
@@ -47,25 +41,22 @@ public class ModLoader {
             FileSystems.newFileSystem(uri, Map.of());
         }
         Path root = Path.of(uri).getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace('/', '.');
-                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-            }
-        }
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (Class<?> type : classes) {
-            Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null) {
-                if (!modIds.contains(mod.value())) {
-                    throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/mods.toml");
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+                Mod mod = type.getAnnotation(Mod.class);
+                if (mod != null) {
+                    if (!modIds.contains(mod.value())) {
+                        throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/mods.toml");
+                    }
+                    type.getConstructor().newInstance();
                 }
-                type.getConstructor().newInstance();
-            }
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && modIds.contains(subscriber.modid()) && Arrays.asList(subscriber.value()).contains(side)) {
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null && modIds.contains(subscriber.modid()) && Arrays.asList(subscriber.value()).contains(side)) {
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+                }
             }
         }
         modEventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
@@ -80,8 +71,7 @@ public class ModLoader {
         Configurator.setRootLevel(Level.DEBUG);
         load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> System.out.println("block " + name + " " + block.getClass().getSimpleName()));
-        for (Map.Entry<String, Item> item : ForgeRegistries.ITEMS.getEntries().entrySet()) {
-            System.out.println("item " + item.getKey() + " places " + ForgeRegistries.BLOCKS.getKey(((BlockItem) item.getValue()).block) + " in " + item.getValue().category.label);
-        }
+        ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> System.out.println("item " + name + " places "
+                + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block) + " in " + item.category.label));
     }
 }

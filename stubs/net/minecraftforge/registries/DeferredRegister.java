@@ -1,5 +1,4 @@
-// Stand-in for the mod loader's DeferredRegister: entries are created from their suppliers only
-// when the registry event for its own registry is posted on the bus it is attached to.
+// Stand-in for the mod loader's register: it creates its entries when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,7 +1,6 @@
 // Stand-in for one of the game's registries: entries by "modid:name", in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public class ForgeRegistry<V> {
     }
 
     public Map<String, V> getEntries() {
-        return Collections.unmodifiableMap(entries);
+        return entries;
     }
 
     public String getKey(V value) {

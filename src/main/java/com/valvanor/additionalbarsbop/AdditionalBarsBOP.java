@@ -8,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point: the loader constructs it and it attaches the block register, then the
- * item register, to the mod event bus.
+ * The mod's entry point: attaches the block register, then the item register, to the mod event bus.
  */
 @Mod("additionalbarsbop")
 public class AdditionalBarsBOP {

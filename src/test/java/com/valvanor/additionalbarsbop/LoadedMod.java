@@ -23,17 +23,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod on one side as the loader does, checks what both sides share and returns the debug log. */
+/** Loads the mod on one side, checks its registries and returns the log. */
 final class LoadedMod {
     static String load(Dist side) throws Exception {
         Configurator.setRootLevel(Level.DEBUG);
         StringWriter log = new StringWriter();
-        Appender appender = WriterAppender.newBuilder().setName("test").setTarget(log).build();
+        Appender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
         appender.start();
-        LoggerContext context = (LoggerContext) LogManager.getContext(false);
-        context.getConfiguration().getRootLogger().addAppender(appender, Level.DEBUG, null);
-        context.updateLoggers();
-
+        ((LoggerContext) LogManager.getContext(false)).getRootLogger().addAppender(appender);
         ModLoader.load(side);
 
         List<String> names = new ArrayList<>();

@@ -63,9 +63,7 @@ public class ABBlocksBOP {
     public static final RegistryObject<Block> HORIZONTAL_CROSSED_UMBRAN_BARS = BOP_BLOCKS.register("horizontal_crossed_umbran_bars", ABBlocksBOP::bars);
     public static final RegistryObject<Block> HORIZONTAL_CROSSED_HELLBARK_BARS = BOP_BLOCKS.register("horizontal_crossed_hellbark_bars", ABBlocksBOP::bars);
 
-    /**
-     * Every entry is a bars block of wood, each with Properties of its own.
-     */
+    /** Every entry is a wooden bars block with Properties of its own. */
     private static Block bars() {
         return new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
     }
